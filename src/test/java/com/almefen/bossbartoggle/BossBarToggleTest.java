@@ -1,0 +1,33 @@
+package com.almefen.bossbartoggle;
+
+import static org.junit.Assert.*;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import com.almefen.bossbartoggle.config.Config;
+import com.almefen.bossbartoggle.entry.FabricClientEntry;
+import org.junit.Test;
+
+public class BossBarToggleTest {
+    private final Path file;
+
+    public BossBarToggleTest() throws Exception {
+        Path folder = Files.createTempDirectory("config");
+        System.setProperty("fabric.configDir", folder.toString());
+        file = folder.resolve("lukas_bossbar_toggle.json");
+        Config.config = new Config();
+    }
+
+    @Test
+    public void clientStartCreatesOrReadsTheFile() throws Exception {
+        new FabricClientEntry().onInitializeClient();
+        assertEquals("{\"toggled\":false}", Files.readString(file));
+        Files.writeString(file, "{\"toggled\":true}");
+        new FabricClientEntry().onInitializeClient();
+        assertTrue(Config.config.toggled);
+        Files.writeString(file, "{}");
+        new FabricClientEntry().onInitializeClient();
+        assertFalse(Config.config.toggled);
+    }
+}
