@@ -13,7 +13,7 @@ public class BossBarToggleTest {
     private final Path file;
 
     public BossBarToggleTest() throws Exception {
-        Path folder = Files.createTempDirectory("config");
+        Path folder = Files.createTempDirectory(Path.of("target"), "config");
         System.setProperty("fabric.configDir", folder.toString());
         file = folder.resolve("lukas_bossbar_toggle.json");
         Config.config = new Config();
