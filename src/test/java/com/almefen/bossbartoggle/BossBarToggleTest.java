@@ -7,6 +7,7 @@ import java.nio.file.Path;
 
 import com.almefen.bossbartoggle.config.Config;
 import com.almefen.bossbartoggle.entry.FabricClientEntry;
+import example.ClientExample;
 import org.junit.Test;
 
 public class BossBarToggleTest {
@@ -29,5 +30,14 @@ public class BossBarToggleTest {
         Files.writeString(file, "{}");
         new FabricClientEntry().onInitializeClient();
         assertFalse(Config.config.toggled);
+    }
+
+    @Test
+    public void toggleSavedOnHidesBossBars() throws Exception {
+        new FabricClientEntry().onInitializeClient();
+        assertFalse(ClientExample.bossBarsHidden());
+        ClientExample.saveToggle(true);
+        assertEquals("{\"toggled\":true}", Files.readString(file));
+        assertTrue(ClientExample.bossBarsHidden());
     }
 }
