@@ -30,6 +30,9 @@ public class BossBarToggleTest {
         Files.writeString(file, "{}");
         new FabricClientEntry().onInitializeClient();
         assertFalse(Config.config.toggled);
+        Files.writeString(file, "");
+        new FabricClientEntry().onInitializeClient();
+        assertFalse(Config.config.toggled);
     }
 
     @Test

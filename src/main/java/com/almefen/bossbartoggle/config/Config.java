@@ -4,12 +4,12 @@ import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
 import com.almefen.bossbartoggle.entry.ModLoaderAccess;
 
-import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Objects;
 
 public class Config {
     public static Config config = new Config();
@@ -29,12 +29,13 @@ public class Config {
             createConfigFile(configFile);
         }
 
-        try {
-            JsonReader reader = new JsonReader(new FileReader(configFile.toFile()));
+        try (
+                JsonReader reader = new JsonReader(new FileReader(configFile.toFile()))
+        ){
             // Replaces the whole instance; fields absent from the file keep the defaults set by
             // the field initialisers.
-            Config.config = GSON.fromJson(reader,Config.class);
-        } catch (FileNotFoundException ignore){};
+            Config.config = Objects.requireNonNullElse(GSON.fromJson(reader,Config.class), new Config());
+        } catch (IOException ignore){};
     }
 
     /**
